@@ -1,6 +1,10 @@
 package com.sytanex.android.educeapp.network;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
 import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Retrofit clients for the school server. Its address is the system property educe.baseUrl, by
@@ -11,6 +15,19 @@ public class APIClient {
 
   private static String baseUrl() {
     return System.getProperty(BASE_URL_PROPERTY, "http://school.example/");
+  }
+
+  /** The Gson that reads and writes the school server's JSON models. */
+  public static Gson getGson() {
+    return new GsonBuilder().registerTypeAdapterFactory(new ModelTypeAdapterFactory()).create();
+  }
+
+  /** The client for the JSON calls. */
+  public static Retrofit getClient() {
+    return new Retrofit.Builder()
+        .baseUrl(baseUrl())
+        .addConverterFactory(GsonConverterFactory.create(getGson()))
+        .build();
   }
 
   public static Retrofit getDownloadClient() {
