@@ -1,5 +1,9 @@
 package com.sytanex.android.educeapp.network;
 
+import com.sytanex.android.educeapp.parent.model.WeeklyMonthlyPerformanceDataResult;
+
+import java.util.List;
+
 import okhttp3.ResponseBody;
 
 import retrofit2.Call;
@@ -11,6 +15,9 @@ import retrofit2.http.Url;
  * The school server's calls.
  */
 public interface StudentAPIInterface {
+
+  @GET("weekly_monthly_performance.json")
+  Call<List<WeeklyMonthlyPerformanceDataResult>> getWeeklyMonthlyPerformance();
 
   @Streaming
   @GET
