@@ -1,14 +1,12 @@
 package com.sytanex.android.educeapp.parent.activity;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.sytanex.android.educeapp.MainLooper;
 import com.sytanex.android.educeapp.R;
 
 import org.junit.Test;
@@ -35,13 +33,7 @@ public class ParentHomeRunner {
   public void run() throws Exception {
     ParentHomeActivity activity = Robolectric.buildActivity(ParentHomeActivity.class).setup().get();
     ViewGroup performance = activity.findViewById(R.id.recycler_performance);
-    long deadline = System.currentTimeMillis() + 10000;
-    while (performance.getChildCount() == 0 && ShadowToast.getLatestToast() == null
-        && System.currentTimeMillis() < deadline) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(5);
-    }
-    shadowOf(Looper.getMainLooper()).idle();
+    MainLooper.idleUntil(() -> performance.getChildCount() > 0 || ShadowToast.getLatestToast() != null);
     if (ShadowToast.getLatestToast() != null) {
       System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
     }
