@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.net.InetAddress;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -57,11 +58,13 @@ public class ParentHomeActivityTest {
 
   @Test
   public void showsOneLabelledRowPerServerEntry() throws Exception {
-    server.enqueue(new MockResponse().setBody("[{\"performance\":\"2\"},{\"performance\":\"5\"}]"));
+    // Delayed past the first layout, so the rows appear only if the adapter is notified.
+    server.enqueue(new MockResponse().setBody("[{\"performance\":\"2\"},{\"performance\":\"5\"}]")
+        .setBodyDelay(300, TimeUnit.MILLISECONDS));
     ParentHomeActivity activity = Robolectric.setupActivity(ParentHomeActivity.class);
     RecyclerView rows = activity.findViewById(R.id.recycler_performance);
     MainLooper.idleUntil(() -> rows.getChildCount() == 2);
-    assertEquals("/weekly_monthly_performance.json", server.takeRequest().getPath());
+    assertEquals("/weekly_monthly_performance.json", server.takeRequest(1, TimeUnit.SECONDS).getPath());
     assertEquals(2, rows.getChildCount());
     assertEquals("Good", ((TextView) rows.getChildAt(0)).getText().toString());
     assertEquals("Below Average", ((TextView) rows.getChildAt(1)).getText().toString());

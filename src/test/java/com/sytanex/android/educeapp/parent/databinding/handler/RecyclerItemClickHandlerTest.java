@@ -37,6 +37,7 @@ import java.io.File;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -145,7 +146,7 @@ public class RecyclerItemClickHandlerTest {
     server.enqueue(new MockResponse().setBody("Mon: Maths"));
     new RecyclerItemClickHandler().downloadFileFromUrl(row, "http://school.example/content/timetable.txt");
     MainLooper.idleUntil(() -> ShadowToast.shownToastCount() == 2);
-    assertEquals("/content/timetable.txt", server.takeRequest().getPath());
+    assertEquals("/content/timetable.txt", server.takeRequest(1, TimeUnit.SECONDS).getPath());
     assertEquals(activity.getString(R.string.txt_download_success), ShadowToast.getTextOfLatestToast());
     File file = new File(activity.getExternalFilesDir(null), "Educe/timetable.txt");
     assertEquals("Mon: Maths", new String(Files.readAllBytes(file.toPath()), "UTF-8"));
