@@ -111,23 +111,15 @@ abstract class $AutoValue_StudentHomework extends $$AutoValue_StudentHomework {
                     jsonReader.nextNull();
                 } else {
                     int fieldIndex = -1;
-                    // Matching on hashCode first, then equals, guards against a different key with
-                    // the same hash; a key that matches nothing keeps index -1.
-                    switch (nextName.hashCode()) {
-                        case -892481550:
-                            if (nextName.equals("status")) {
-                                fieldIndex = 0;
-                            }
+                    switch (nextName) {
+                        case "status":
+                            fieldIndex = 0;
                             break;
-                        case 954925063:
-                            if (nextName.equals("message")) {
-                                fieldIndex = 1;
-                            }
+                        case "message":
+                            fieldIndex = 1;
                             break;
-                        case -2144284601:
-                            if (nextName.equals("dataresult")) {
-                                fieldIndex = 2;
-                            }
+                        case "dataresult":
+                            fieldIndex = 2;
                             break;
                         default:
                             break;

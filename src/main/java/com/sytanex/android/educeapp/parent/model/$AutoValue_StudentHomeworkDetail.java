@@ -104,23 +104,15 @@ abstract class $AutoValue_StudentHomeworkDetail extends $$AutoValue_StudentHomew
                     jsonReader.nextNull();
                 } else {
                     int fieldIndex = -1;
-                    // Each hashCode case is confirmed with equals, so a colliding key cannot be
-                    // taken for a known field.
-                    switch (nextName.hashCode()) {
-                        case -892481550:
-                            if (nextName.equals("status")) {
-                                fieldIndex = 0;
-                            }
+                    switch (nextName) {
+                        case "status":
+                            fieldIndex = 0;
                             break;
-                        case 954925063:
-                            if (nextName.equals("message")) {
-                                fieldIndex = 1;
-                            }
+                        case "message":
+                            fieldIndex = 1;
                             break;
-                        case -2144284601:
-                            if (nextName.equals("dataresult")) {
-                                fieldIndex = 2;
-                            }
+                        case "dataresult":
+                            fieldIndex = 2;
                             break;
                         default:
                             break;
