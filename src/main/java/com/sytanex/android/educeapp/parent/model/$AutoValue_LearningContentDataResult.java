@@ -52,7 +52,7 @@ abstract class $AutoValue_LearningContentDataResult extends $$AutoValue_Learning
                 return null;
             }
             jsonReader.beginObject();
-            String string = null;
+            String videoType = null;
             while (jsonReader.hasNext()) {
                 String nextName = jsonReader.nextName();
                 if (jsonReader.peek() == JsonToken.NULL) {
@@ -63,13 +63,13 @@ abstract class $AutoValue_LearningContentDataResult extends $$AutoValue_Learning
                         videoType_adapter = gson.getAdapter(String.class);
                         this.videoType_adapter = videoType_adapter;
                     }
-                    string = videoType_adapter.read(jsonReader);
+                    videoType = videoType_adapter.read(jsonReader);
                 } else {
                     jsonReader.skipValue();
                 }
             }
             jsonReader.endObject();
-            return new AutoValue_LearningContentDataResult(string);
+            return new AutoValue_LearningContentDataResult(videoType);
         }
     }
 }

@@ -98,11 +98,11 @@ abstract class $AutoValue_StudentHomework extends $$AutoValue_StudentHomework {
                 return null;
             }
             jsonReader.beginObject();
-            String string = null;
-            String string2 = null;
+            String status = null;
+            String message = null;
             // A missing or null "dataresult" leaves this as an empty immutable list, so callers
             // get no null here; status and message stay null when absent.
-            List<StudentHomeworkDataResult> list = Collections.emptyList();
+            List<StudentHomeworkDataResult> dataResult = Collections.emptyList();
             while (jsonReader.hasNext()) {
                 String nextName = jsonReader.nextName();
                 // A null value is consumed and ignored, so an explicit null keeps the default
@@ -131,7 +131,7 @@ abstract class $AutoValue_StudentHomework extends $$AutoValue_StudentHomework {
                                 status_adapter = gson.getAdapter(String.class);
                                 this.status_adapter = status_adapter;
                             }
-                            string = status_adapter.read(jsonReader);
+                            status = status_adapter.read(jsonReader);
                             break;
                         case 1:
                             TypeAdapter<String> message_adapter = this.message_adapter;
@@ -139,7 +139,7 @@ abstract class $AutoValue_StudentHomework extends $$AutoValue_StudentHomework {
                                 message_adapter = gson.getAdapter(String.class);
                                 this.message_adapter = message_adapter;
                             }
-                            string2 = message_adapter.read(jsonReader);
+                            message = message_adapter.read(jsonReader);
                             break;
                         case 2:
                             TypeAdapter<List<StudentHomeworkDataResult>> dataResult_adapter = this.dataResult_adapter;
@@ -149,7 +149,7 @@ abstract class $AutoValue_StudentHomework extends $$AutoValue_StudentHomework {
                             }
                             // A repeated key overwrites the earlier value, so the last occurrence
                             // wins.
-                            list = dataResult_adapter.read(jsonReader);
+                            dataResult = dataResult_adapter.read(jsonReader);
                             break;
                         default:
                             // Unknown keys are skipped whole, including nested objects or arrays,
@@ -160,7 +160,7 @@ abstract class $AutoValue_StudentHomework extends $$AutoValue_StudentHomework {
                 }
             }
             jsonReader.endObject();
-            return new AutoValue_StudentHomework(string, string2, list);
+            return new AutoValue_StudentHomework(status, message, dataResult);
         }
     }
 }

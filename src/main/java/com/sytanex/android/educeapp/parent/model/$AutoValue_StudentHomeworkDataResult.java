@@ -118,11 +118,11 @@ abstract class $AutoValue_StudentHomeworkDataResult extends $$AutoValue_StudentH
             jsonReader.beginObject();
             // Every field defaults to null; a missing key, an explicit null value or an unreadable
             // entry all leave it null, so callers must expect null for any of the five.
-            String string = null;
-            String string2 = null;
-            String string3 = null;
-            String string4 = null;
-            String string5 = null;
+            String homeworkId = null;
+            String subjectName = null;
+            String homeworkTitle = null;
+            String assignedOn = null;
+            String submissionDate = null;
             while (jsonReader.hasNext()) {
                 String nextName = jsonReader.nextName();
                 // Null values are consumed without touching the field, so an explicit null and a
@@ -161,7 +161,7 @@ abstract class $AutoValue_StudentHomeworkDataResult extends $$AutoValue_StudentH
                             }
                             // Index 0 goes to the first constructor argument, homeworkId;
                             // reordering the indices or arguments would silently swap fields.
-                            string = homeworkId_adapter.read(jsonReader);
+                            homeworkId = homeworkId_adapter.read(jsonReader);
                             break;
                         case 1:
                             TypeAdapter<String> subjectName_adapter = this.subjectName_adapter;
@@ -169,7 +169,7 @@ abstract class $AutoValue_StudentHomeworkDataResult extends $$AutoValue_StudentH
                                 subjectName_adapter = gson.getAdapter(String.class);
                                 this.subjectName_adapter = subjectName_adapter;
                             }
-                            string2 = subjectName_adapter.read(jsonReader);
+                            subjectName = subjectName_adapter.read(jsonReader);
                             break;
                         case 2:
                             TypeAdapter<String> homeworkTitle_adapter = this.homeworkTitle_adapter;
@@ -177,7 +177,7 @@ abstract class $AutoValue_StudentHomeworkDataResult extends $$AutoValue_StudentH
                                 homeworkTitle_adapter = gson.getAdapter(String.class);
                                 this.homeworkTitle_adapter = homeworkTitle_adapter;
                             }
-                            string3 = homeworkTitle_adapter.read(jsonReader);
+                            homeworkTitle = homeworkTitle_adapter.read(jsonReader);
                             break;
                         case 3:
                             TypeAdapter<String> assignedOn_adapter = this.assignedOn_adapter;
@@ -185,7 +185,7 @@ abstract class $AutoValue_StudentHomeworkDataResult extends $$AutoValue_StudentH
                                 assignedOn_adapter = gson.getAdapter(String.class);
                                 this.assignedOn_adapter = assignedOn_adapter;
                             }
-                            string4 = assignedOn_adapter.read(jsonReader);
+                            assignedOn = assignedOn_adapter.read(jsonReader);
                             break;
                         case 4:
                             TypeAdapter<String> submissionDate_adapter = this.submissionDate_adapter;
@@ -195,7 +195,7 @@ abstract class $AutoValue_StudentHomeworkDataResult extends $$AutoValue_StudentH
                             }
                             // A key sent twice is read twice and the later value replaces the
                             // earlier one.
-                            string5 = submissionDate_adapter.read(jsonReader);
+                            submissionDate = submissionDate_adapter.read(jsonReader);
                             break;
                         default:
                             // Unrecognised keys have their whole value skipped, nested structures
@@ -208,7 +208,7 @@ abstract class $AutoValue_StudentHomeworkDataResult extends $$AutoValue_StudentH
             jsonReader.endObject();
             // Arguments follow index order 0 to 4: id, subject, title, assigned date, submission
             // date.
-            return new AutoValue_StudentHomeworkDataResult(string, string2, string3, string4, string5);
+            return new AutoValue_StudentHomeworkDataResult(homeworkId, subjectName, homeworkTitle, assignedOn, submissionDate);
         }
     }
 }

@@ -93,11 +93,11 @@ abstract class $AutoValue_StudentHomeworkDetail extends $$AutoValue_StudentHomew
                 return null;
             }
             jsonReader.beginObject();
-            String string = null;
-            String string2 = null;
+            String status = null;
+            String message = null;
             // Defaults to an empty immutable list so a missing or null "dataresult" never gives
             // callers a null list.
-            List<StudentHomeworkDetailDataResult> list = Collections.emptyList();
+            List<StudentHomeworkDetailDataResult> dataResult = Collections.emptyList();
             while (jsonReader.hasNext()) {
                 String nextName = jsonReader.nextName();
                 if (jsonReader.peek() == JsonToken.NULL) {
@@ -124,7 +124,7 @@ abstract class $AutoValue_StudentHomeworkDetail extends $$AutoValue_StudentHomew
                                 status_adapter = gson.getAdapter(String.class);
                                 this.status_adapter = status_adapter;
                             }
-                            string = status_adapter.read(jsonReader);
+                            status = status_adapter.read(jsonReader);
                             break;
                         case 1:
                             TypeAdapter<String> message_adapter = this.message_adapter;
@@ -132,7 +132,7 @@ abstract class $AutoValue_StudentHomeworkDetail extends $$AutoValue_StudentHomew
                                 message_adapter = gson.getAdapter(String.class);
                                 this.message_adapter = message_adapter;
                             }
-                            string2 = message_adapter.read(jsonReader);
+                            message = message_adapter.read(jsonReader);
                             break;
                         case 2:
                             TypeAdapter<List<StudentHomeworkDetailDataResult>> dataResult_adapter = this.dataResult_adapter;
@@ -141,7 +141,7 @@ abstract class $AutoValue_StudentHomeworkDetail extends $$AutoValue_StudentHomew
                                 this.dataResult_adapter = dataResult_adapter;
                             }
                             // If the key repeats, the last list read replaces the earlier one.
-                            list = dataResult_adapter.read(jsonReader);
+                            dataResult = dataResult_adapter.read(jsonReader);
                             break;
                         default:
                             // Unknown keys have their entire value skipped so parsing continues
@@ -152,7 +152,7 @@ abstract class $AutoValue_StudentHomeworkDetail extends $$AutoValue_StudentHomew
                 }
             }
             jsonReader.endObject();
-            return new AutoValue_StudentHomeworkDetail(string, string2, list);
+            return new AutoValue_StudentHomeworkDetail(status, message, dataResult);
         }
     }
 }

@@ -129,12 +129,12 @@ abstract class $AutoValue_StudentHomeworkDetailDataResult extends $$AutoValue_St
             jsonReader.beginObject();
             // All six fields start null and stay null when their key is missing or explicitly
             // null; nothing here enforces required fields.
-            String string = null;
-            String string2 = null;
-            String string3 = null;
-            String string4 = null;
-            String string5 = null;
-            String string6 = null;
+            String homeworkId = null;
+            String subjectName = null;
+            String homeworkTitle = null;
+            String assignedOn = null;
+            String submissionDate = null;
+            String homeworkDetails = null;
             while (jsonReader.hasNext()) {
                 String nextName = jsonReader.nextName();
                 // Explicit nulls are consumed and dropped, so they cannot be told apart from a
@@ -178,7 +178,7 @@ abstract class $AutoValue_StudentHomeworkDetailDataResult extends $$AutoValue_St
                             // Index 0 feeds the first constructor argument, homeworkId; changing
                             // an index without changing the constructor order swaps values
                             // silently.
-                            string = homeworkId_adapter.read(jsonReader);
+                            homeworkId = homeworkId_adapter.read(jsonReader);
                             break;
                         case 1:
                             TypeAdapter<String> subjectName_adapter = this.subjectName_adapter;
@@ -186,7 +186,7 @@ abstract class $AutoValue_StudentHomeworkDetailDataResult extends $$AutoValue_St
                                 subjectName_adapter = gson.getAdapter(String.class);
                                 this.subjectName_adapter = subjectName_adapter;
                             }
-                            string2 = subjectName_adapter.read(jsonReader);
+                            subjectName = subjectName_adapter.read(jsonReader);
                             break;
                         case 2:
                             TypeAdapter<String> homeworkTitle_adapter = this.homeworkTitle_adapter;
@@ -194,7 +194,7 @@ abstract class $AutoValue_StudentHomeworkDetailDataResult extends $$AutoValue_St
                                 homeworkTitle_adapter = gson.getAdapter(String.class);
                                 this.homeworkTitle_adapter = homeworkTitle_adapter;
                             }
-                            string3 = homeworkTitle_adapter.read(jsonReader);
+                            homeworkTitle = homeworkTitle_adapter.read(jsonReader);
                             break;
                         case 3:
                             TypeAdapter<String> assignedOn_adapter = this.assignedOn_adapter;
@@ -202,7 +202,7 @@ abstract class $AutoValue_StudentHomeworkDetailDataResult extends $$AutoValue_St
                                 assignedOn_adapter = gson.getAdapter(String.class);
                                 this.assignedOn_adapter = assignedOn_adapter;
                             }
-                            string4 = assignedOn_adapter.read(jsonReader);
+                            assignedOn = assignedOn_adapter.read(jsonReader);
                             break;
                         case 4:
                             TypeAdapter<String> submissionDate_adapter = this.submissionDate_adapter;
@@ -210,7 +210,7 @@ abstract class $AutoValue_StudentHomeworkDetailDataResult extends $$AutoValue_St
                                 submissionDate_adapter = gson.getAdapter(String.class);
                                 this.submissionDate_adapter = submissionDate_adapter;
                             }
-                            string5 = submissionDate_adapter.read(jsonReader);
+                            submissionDate = submissionDate_adapter.read(jsonReader);
                             break;
                         case 5:
                             TypeAdapter<String> homeworkDetails_adapter = this.homeworkDetails_adapter;
@@ -220,7 +220,7 @@ abstract class $AutoValue_StudentHomeworkDetailDataResult extends $$AutoValue_St
                             }
                             // A repeated "homeworkdetails" key overwrites the earlier text, so the
                             // last one wins.
-                            string6 = homeworkDetails_adapter.read(jsonReader);
+                            homeworkDetails = homeworkDetails_adapter.read(jsonReader);
                             break;
                         default:
                             // Unknown keys are skipped with their full value so added server
@@ -233,7 +233,7 @@ abstract class $AutoValue_StudentHomeworkDetailDataResult extends $$AutoValue_St
             jsonReader.endObject();
             // Argument order is index 0 to 5: id, subject, title, assigned date, submission date,
             // details.
-            return new AutoValue_StudentHomeworkDetailDataResult(string, string2, string3, string4, string5, string6);
+            return new AutoValue_StudentHomeworkDetailDataResult(homeworkId, subjectName, homeworkTitle, assignedOn, submissionDate, homeworkDetails);
         }
     }
 }

@@ -52,7 +52,7 @@ abstract class $AutoValue_WeeklyMonthlyPerformanceDataResult extends $$AutoValue
                 return null;
             }
             jsonReader.beginObject();
-            String string = null;
+            String performance = null;
             while (jsonReader.hasNext()) {
                 String nextName = jsonReader.nextName();
                 if (jsonReader.peek() == JsonToken.NULL) {
@@ -63,13 +63,13 @@ abstract class $AutoValue_WeeklyMonthlyPerformanceDataResult extends $$AutoValue
                         performance_adapter = gson.getAdapter(String.class);
                         this.performance_adapter = performance_adapter;
                     }
-                    string = performance_adapter.read(jsonReader);
+                    performance = performance_adapter.read(jsonReader);
                 } else {
                     jsonReader.skipValue();
                 }
             }
             jsonReader.endObject();
-            return new AutoValue_WeeklyMonthlyPerformanceDataResult(string);
+            return new AutoValue_WeeklyMonthlyPerformanceDataResult(performance);
         }
     }
 }
