@@ -127,23 +127,21 @@ public class RecyclerItemClickHandler {
    * The screen chosen depends on extension. Any extension not listed does nothing, and a null
    * extension throws in the switch.
    */
-  public void onLearningContentDataItemClick(View view, String learningContentDataId, String contentUrl, int contenType, String extension, LearningContentDataResult result) {
+  public void onLearningContentDataItemClick(View view, String learningContentDataId, String contentUrl, int contentType, String extension, LearningContentDataResult result) {
     Intent intent = new Intent(view.getContext(), LearningContentActivity.class);
     intent.putExtra(Constant.EXTRA_LEARNING_CONTENT_ID, learningContentDataId);
     intent.putExtra(Constant.EXTRA_LEARNING_CONTENT_URL, contentUrl);
-    intent.putExtra(Constant.EXTRA_LEARNING_CONTENT_TYPE, contenType);
+    intent.putExtra(Constant.EXTRA_LEARNING_CONTENT_TYPE, contentType);
     intent.putExtra(Constant.EXTRA_LEARNING_CONTENT_EXTENSION, extension);
-    WebView mLearningWebView = new WebView(view.getContext());
-    mLearningWebView.getSettings().setJavaScriptEnabled(true);
+    WebView learningWebView = new WebView(view.getContext());
+    learningWebView.getSettings().setJavaScriptEnabled(true);
 
     Bundle bundle = new Bundle();
     bundle.putString(Constant.EXTRA_LEARNING_CONTENT_ID, learningContentDataId);
     bundle.putString(Constant.EXTRA_LEARNING_CONTENT_URL, contentUrl);
-    bundle.putInt(Constant.EXTRA_LEARNING_CONTENT_TYPE, contenType);
+    bundle.putInt(Constant.EXTRA_LEARNING_CONTENT_TYPE, contentType);
     bundle.putString(Constant.EXTRA_LEARNING_CONTENT_EXTENSION, extension);
-    Log.i(TAG, contenType + ", " + contentUrl + "," + extension);
-
-    Intent downloadFileIntent = new Intent(Intent.ACTION_VIEW);
+    Log.i(TAG, contentType + ", " + contentUrl + "," + extension);
 
     switch (extension) {
       case "jpg":
@@ -238,8 +236,7 @@ public class RecyclerItemClickHandler {
 
     Retrofit retrofit = APIClient.getDownloadClient();
     StudentAPIInterface lessonService = retrofit.create(StudentAPIInterface.class);
-    Call<ResponseBody> call;
-    call = lessonService.downloadFileWithDynamicUrlSync(url);
+    Call<ResponseBody> call = lessonService.downloadFileWithDynamicUrlSync(url);
 
     // The file name is the last path segment, so a URL ending in "/" gives an empty name and the
     // file is written over the folder path.
@@ -277,30 +274,30 @@ public class RecyclerItemClickHandler {
       if (!folder.exists() && !folder.isDirectory()) {
         folder.mkdir();
       }
-      File futureStudioIconFile = new File(folder, fileName);
-      Log.i(TAG, "path-" + futureStudioIconFile.getAbsolutePath());
+      File downloadedFile = new File(folder, fileName);
+      Log.i(TAG, "path-" + downloadedFile.getAbsolutePath());
       InputStream inputStream = null;
       OutputStream outputStream = null;
       try {
-        byte[] fileReader = new byte[4096];
+        byte[] buffer = new byte[4096];
         long fileSize;
         long fileSizeDownloaded = 0;
         if (body != null) {
           inputStream = body.byteStream();
           // contentLength may be -1 when the length is unknown. It is used only in logs.
           fileSize = body.contentLength();
-          outputStream = new FileOutputStream(futureStudioIconFile);
+          outputStream = new FileOutputStream(downloadedFile);
         } else {
           Log.i(TAG, "body null");
           return false;
         }
         // Copies the body in 4096-byte chunks until read returns -1.
         while (true) {
-          int read = inputStream.read(fileReader);
+          int read = inputStream.read(buffer);
           if (read == -1) {
             break;
           }
-          outputStream.write(fileReader, 0, read);
+          outputStream.write(buffer, 0, read);
           fileSizeDownloaded += read;
           Log.d(TAG, "file download: " + fileSizeDownloaded + " of " + fileSize);
         }
